@@ -16,6 +16,8 @@ import androidx.core.app.NotificationCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.SimpleDateFormat;
@@ -58,9 +60,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("input",input);
 
-        // FLAG_ONE_SHOT lets this intent be sent only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
-                intent, PendingIntent.FLAG_ONE_SHOT);
+        // For example, day 31 at 23:59:59 formats as 31235959, well under Integer.MAX_VALUE.
+        // Messages in the same second share an id, so the later one replaces the earlier,
+        // along with its pending intent's extras.
+        Date now = new Date();
+        // Notification id derived from the current day and time
+        int j = Integer.parseInt(new SimpleDateFormat("ddHHmmss", Locale.US).format(now));
+
+        // FLAG_ONE_SHOT lets this intent be sent only once; the id as request code keeps each
+        // notification's intent apart.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, j,
+                intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
@@ -83,11 +93,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setSound(defaultSoundUri)
                 .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
                 .setContentIntent(pendingIntent);
-        // For example, day 31 at 23:59:59 formats as 31235959, well under Integer.MAX_VALUE.
-        // Messages in the same second share an id, so the later one replaces the earlier.
-        Date now = new Date();
-        // Notification id derived from the current day and time
-        int j = Integer.parseInt(new SimpleDateFormat("ddHHmmss", Locale.US).format(now));
         notificationManager.notify(j, notificationBuilder.build());
     }
 
@@ -97,12 +102,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
-            Bitmap bitmap = BitmapFactory.decodeStream(connection.getInputStream());
+            InputStream input = connection.getInputStream();
+            Bitmap bitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
+            if (bitmap == null) throw new IOException("Not an image: " + imageUrl);
             return bitmap;
 
         } catch (Exception e) {
             e.printStackTrace();
-            // Any exception, including a null or malformed URL, falls back to the bundled icon.
+            // Any exception, including a null or malformed URL or content that isn't an image,
+            // falls back to the bundled icon.
             Bitmap bitmap_fij = BitmapFactory.decodeResource(getResources(),
                     R.mipmap.ayur_icon);
             return bitmap_fij;

@@ -19,7 +19,10 @@ import com.veltetix.drurmilasoman_app.util.Global;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.imageio.ImageIO;
 
@@ -32,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
 
-    private Notification push(String image) {
+    private List<Notification> push(String image, String input) {
         // The FCM SDK hands messages to the service that the manifest registers for this action.
         Context context = RuntimeEnvironment.getApplication();
         Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
@@ -41,9 +44,13 @@ public class MyFirebaseMessagingServiceTest {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage.Builder("sender@gcm.googleapis.com")
                 .addData("message", "Your appointment").addData("image", image)
-                .addData("input", "booking/42").build());
+                .addData("input", input).build());
         NotificationManager nm = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
-        List<Notification> all = shadowOf(nm).getAllNotifications();
+        return shadowOf(nm).getAllNotifications();
+    }
+
+    private Notification push(String image) {
+        List<Notification> all = push(image, "booking/42");
         assertEquals(1, all.size());
         return all.get(0);
     }
@@ -88,5 +95,16 @@ public class MyFirebaseMessagingServiceTest {
     public void unreadableImageFallsBackToBundledIcon() {
         Notification n = push("http://127.0.0.1:1/none.png");
         assertEquals(64, picture(n).getWidth());
+    }
+
+    @Test
+    public void eachNotificationOpensItsOwnInput() throws Exception {
+        push("http://127.0.0.1:1/none.png", "booking/1");
+        Thread.sleep(1000); // notification ids change each second
+        Set<String> inputs = new HashSet<>();
+        for (Notification n : push("http://127.0.0.1:1/none.png", "booking/2")) {
+            inputs.add(shadowOf(n.contentIntent).getSavedIntent().getStringExtra("input"));
+        }
+        assertEquals(new HashSet<>(Arrays.asList("booking/1", "booking/2")), inputs);
     }
 }
