@@ -65,11 +65,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // along with its pending intent's extras.
         Date now = new Date();
         // Notification id derived from the current day and time
-        int j = Integer.parseInt(new SimpleDateFormat("ddHHmmss", Locale.US).format(now));
+        int notificationId = Integer.parseInt(new SimpleDateFormat("ddHHmmss", Locale.US).format(now));
 
         // FLAG_ONE_SHOT lets this intent be sent only once; the id as request code keeps each
         // notification's intent apart.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, j,
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId,
                 intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
@@ -87,13 +87,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setLargeIcon(bitmap)
                 .setSmallIcon(R.mipmap.icon)
                 .setContentTitle(title)
-                .setStyle(new NotificationCompat.BigPictureStyle().bigPicture((bitmap)))
+                .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap))
                 .setAutoCancel(true)
                 .setSubText("Dr.JaneDoe")
                 .setSound(defaultSoundUri)
                 .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
                 .setContentIntent(pendingIntent);
-        notificationManager.notify(j, notificationBuilder.build());
+        notificationManager.notify(notificationId, notificationBuilder.build());
     }
 
     public Bitmap getBitmapfromUrl(String imageUrl) {
@@ -113,9 +113,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             e.printStackTrace();
             // Any exception, including a null or malformed URL or content that isn't an image,
             // falls back to the bundled icon.
-            Bitmap bitmap_fij = BitmapFactory.decodeResource(getResources(),
+            return BitmapFactory.decodeResource(getResources(),
                     R.mipmap.ayur_icon);
-            return bitmap_fij;
         }
     }
 
