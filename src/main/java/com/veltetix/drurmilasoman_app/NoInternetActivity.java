@@ -8,14 +8,14 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class NoInternetActivity extends AppCompatActivity {
-    Button b1;
+    Button retryButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_no_internet);
 
-        b1 = (Button) findViewById(R.id.retryBtn);
-        b1.setOnClickListener(new View.OnClickListener() {
+        retryButton = findViewById(R.id.retryBtn);
+        retryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Retry starts MainActivity again to recheck the connection.

@@ -16,7 +16,7 @@ public class Reciever extends AppCompatActivity {
 
         // The notification's "input" names a page of the booking site.
         String input = getIntent().getStringExtra("input");
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.loadUrl(Global.ipAddress + input);
     }
 }
